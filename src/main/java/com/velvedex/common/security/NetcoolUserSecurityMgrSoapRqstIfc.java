@@ -60,7 +60,7 @@ public interface NetcoolUserSecurityMgrSoapRqstIfc extends Remote {
 
     boolean ping() throws RemoteException;
 
-    void updateGroup(String session, int domainId, int groupId, String name, String description, String string6, boolean flag7) throws SecurityModelException, RemoteException;
+    void updateGroup(String session, int domainId, int groupId, String name, String description, String text, boolean flag) throws SecurityModelException, RemoteException;
 
     Vector getAllGroupObjectRoles(String session, String objectType, String objectId) throws SecurityModelException, RemoteException;
 
@@ -92,7 +92,7 @@ public interface NetcoolUserSecurityMgrSoapRqstIfc extends Remote {
 
     boolean isPasswordActive(String userName) throws SecurityModelException, RemoteException;
 
-    Hashtable createDomain(String session, String name, Integer timeoutInMins, Integer integer4, Boolean active) throws SecurityModelException, RemoteException;
+    Hashtable createDomain(String session, String name, Integer timeoutInMins, Integer number, Boolean active) throws SecurityModelException, RemoteException;
 
     String[] getActiveDomainNames() throws SecurityModelException, RemoteException;
 
@@ -114,7 +114,7 @@ public interface NetcoolUserSecurityMgrSoapRqstIfc extends Remote {
 
     void deleteDomain(String session, int domainId) throws SecurityModelException, RemoteException;
 
-    Hashtable createGroup(String session, int domainId, String name, String description, String string5, Boolean flag6) throws SecurityModelException, RemoteException;
+    Hashtable createGroup(String session, int domainId, String name, String description, String text, Boolean flag) throws SecurityModelException, RemoteException;
 
     void updateUser(String session, int domainId, int userId, String name, String password, String fullName, String description, boolean enabled, boolean locked) throws SecurityModelException, RemoteException;
 
