@@ -129,7 +129,7 @@ public class SecurityServiceStandIn implements NetcoolUserSecurityMgrSoapRqstIfc
     private static String value(Map<String, Map<String, String>> store, String key, String name) throws SecurityModelException {
         String value = store.getOrDefault(key, Map.of()).get(name);
         if (value == null) {
-            throw new SecurityModelException("no " + name + " for " + key);
+            throw new SecurityModelException("no " + name + " for " + key.replace(':', ' '));
         }
         return value;
     }
