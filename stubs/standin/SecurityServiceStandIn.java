@@ -105,11 +105,15 @@ public class SecurityServiceStandIn implements NetcoolUserSecurityMgrSoapRqstIfc
         return names.toArray(new String[0]);
     }
 
+    private static void requireType(String type, String what) throws SecurityModelException {
+        if (!"user".equals(type) && !"group".equals(type)) {
+            throw new SecurityModelException("unknown " + what + " type " + type);
+        }
+    }
+
     /** Checks that (domainId, type, id) names a user or group and returns its key "type:id". */
     private String principal(int domainId, String type, int id) throws SecurityModelException {
-        if (!"user".equals(type) && !"group".equals(type)) {
-            throw new SecurityModelException("unknown principal type " + type);
-        }
+        requireType(type, "principal");
         find(type, domainId, id);
         return type + ":" + id;
     }
@@ -179,6 +183,7 @@ public class SecurityServiceStandIn implements NetcoolUserSecurityMgrSoapRqstIfc
     }
 
     public String getOID(int domainId, String type, String name, String string4) throws SecurityModelException {
+        requireType(type, "principal");
         Hashtable<String, Object> principal = byName(type, name);
         return domainId + ":" + principal(domainId, type, (Integer) principal.get("id"));
     }
@@ -330,9 +335,7 @@ public class SecurityServiceStandIn implements NetcoolUserSecurityMgrSoapRqstIfc
 
     private LinkedHashMap<Integer, Boolean> members(int domainId, String memberType, int groupId) throws SecurityModelException {
         principal(domainId, "group", groupId);
-        if (!"user".equals(memberType) && !"group".equals(memberType)) {
-            throw new SecurityModelException("unknown member type " + memberType);
-        }
+        requireType(memberType, "member");
         return members.computeIfAbsent(groupId + ":" + memberType, k -> new LinkedHashMap<>());
     }
 
