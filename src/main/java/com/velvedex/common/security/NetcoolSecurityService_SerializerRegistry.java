@@ -310,7 +310,7 @@ public class NetcoolSecurityService_SerializerRegistry implements SerializerCons
         // Serializer but cast back to SimpleTypeSerializer on the next line, because that is the
         // type the array serializer constructor requires.
         Serializer componentSerializer = new SimpleTypeSerializer(SchemaConstants.QNAME_TYPE_INT, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDIntEncoder.getInstance());
-        // Integer.TYPE, the primitive int class, has to match the int[] key used on line 137.
+        // Integer.TYPE, the primitive int class, has to match the int[] key registered below.
         // Using Integer.class would describe an Integer[] and no longer match. The value 1 is the
         // array rank, so only one-dimensional arrays are handled, and null leaves the dimensions
         // unspecified.
@@ -342,7 +342,7 @@ public class NetcoolSecurityService_SerializerRegistry implements SerializerCons
         qname = new QName("http://www.velvedex.com/types", "ArrayOfboolean");
         qnameComponent = new QName("", "item");
         componentSerializer = new SimpleTypeSerializer(SchemaConstants.QNAME_TYPE_BOOLEAN, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDBooleanEncoder.getInstance());
-        // Boolean.TYPE, the primitive boolean class, has to match the boolean[] key on line 159,
+        // Boolean.TYPE, the primitive boolean class, has to match the boolean[] key below,
         // for the same reason as Integer.TYPE above.
         serializer = new SimpleTypeArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qnameComponent, SchemaConstants.QNAME_TYPE_BOOLEAN, Boolean.TYPE, 1, null, (SimpleTypeSerializer) componentSerializer, SOAPVersion.SOAP_11);
         impl = new ReferenceableSerializerImpl(true, serializer, SOAPVersion.SOAP_11);
@@ -403,8 +403,6 @@ public class NetcoolSecurityService_SerializerRegistry implements SerializerCons
         serializer = new NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         impl = new ReferenceableSerializerImpl(false, serializer, SOAPVersion.SOAP_11);
         registerSerializer(clientTypeMapping, class$com$velvedex$common$security$NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct == null ? (class$com$velvedex$common$security$NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct = class$("com.velvedex.common.security.NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct")) : class$com$velvedex$common$security$NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct, qname, impl);
-        // From this block on, the cached Class fields are not declared in the field list at the
-        // top of the class. The lazy lookup pattern is the same.
         qname = new QName("http://www.velvedex.com/types", "batchDeleteRoleResponse");
         serializer = new NetcoolUserSecurityMgrSoapRqstIfc_batchDeleteRole_ResponseStruct_SOAPSerializer(qname, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
         impl = new ReferenceableSerializerImpl(false, serializer, SOAPVersion.SOAP_11);

@@ -47,7 +47,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
      * operation's request body.
      *
      * Unlike the fault serializers, the request and response serializer fields are neither final
-     * nor initialised in their declarations. Each one holds null until something assigns it. Any
+     * nor initialised in their declarations. Each one holds null until _initialize assigns it. Any
      * code that reads one of these fields before that gets null rather than a serializer.
      */
     private CombinedSerializer ns2_myNetcoolUserSecurityMgrSoapRqstIfc_deleteSetting_RequestStruct_SOAPSerializer;
@@ -90,7 +90,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         try {
             StreamingSenderState _state = this._start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // Operation codes run 0 to 7 in declaration order, one per method, and no two methods
+            // Operation codes run 0 to 77 in declaration order, one per method, and no two methods
             // share a code.
             _request.setOperationCode(0);
             NetcoolUserSecurityMgrSoapRqstIfc_deleteSetting_RequestStruct _myNetcoolUserSecurityMgrSoapRqstIfc_deleteSetting_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_deleteSetting_RequestStruct();
@@ -555,7 +555,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       // response and message context, so calls share no message objects.
       StreamingSenderState _state = _start(_handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      // Operation codes in this stub run 8 to 15, one per method, and each must stay unique so
+      // Operation codes in this stub run 0 to 77, one per method, and each must stay unique so
       // that one operation is not taken for another.
       _request.setOperationCode(8);
       NetcoolUserSecurityMgrSoapRqstIfc_getAllUsers_RequestStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getAllUsers_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getAllUsers_RequestStruct();
@@ -1187,7 +1187,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // The operation code tells the runtime which operation this message belongs to. Each
-            // method here uses its own value, from 16 to 23, so a new operation needs a code none
+            // method here uses its own value, from 0 to 77, so a new operation needs a code none
             // of these use.
             _request.setOperationCode(16);
             NetcoolUserSecurityMgrSoapRqstIfc_createUser_RequestStruct _myCreateUser = new NetcoolUserSecurityMgrSoapRqstIfc_createUser_RequestStruct();
@@ -1651,7 +1651,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       // between calls.
       StreamingSenderState localStreamingSenderState = _start(this._handlerChain);
       InternalSOAPMessage localInternalSOAPMessage = localStreamingSenderState.getRequest();
-      // Each method in this class sets a different operation code, 24 through 31 in declaration
+      // Each method in this class sets a different operation code, 0 through 77 in declaration
       // order, and no two share one.
       localInternalSOAPMessage.setOperationCode(24);
       
@@ -2256,8 +2256,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // response objects below are local to this call and are not reused by the next one.
             com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
             com.sun.xml.rpc.soap.message.InternalSOAPMessage _request = _state.getRequest();
-            // Operation codes in this class run from 32 (deleteAllObjectRoles) to 39
-            // (isPasswordActive), one per method. A new or changed operation needs a code no other
+            // Operation codes in this class run from 0 (deleteSetting) to 77 (addRole),
+            // one per method. A new or changed operation needs a code no other
             // method here uses.
             _request.setOperationCode(32);
             // The numbers in the setter names follow parameter positions: String_1 takes the first
@@ -2709,7 +2709,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // fully built on this state before _send is called.
             StreamingSenderState state = _start(_handlerChain);
             InternalSOAPMessage request = state.getRequest();
-            // Each operation sends its own code: 40 through 47 in the order the methods appear
+            // Each operation sends its own code: 0 through 77 in the order the methods appear
             // here, with no two alike.
             request.setOperationCode(40);
             // Arguments map to the struct by position, and the suffix on each setter is the
@@ -3110,7 +3110,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // across calls.
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // Operation codes in this class run from 48 to 55 in method order, one per operation.
+            // Operation codes in this class run from 0 to 77 in method order, one per operation.
             // Keep each code distinct and paired with its own method and body element.
             _request.setOperationCode(48);
             NetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_RequestStruct _myNetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_RequestStruct();
@@ -3621,8 +3621,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         // A new sender state is started from the handler chain on every call. Request and response
         // data therefore never carry over between calls.
         try { StreamingSenderState _state = _start(_handlerChain); InternalSOAPMessage _request = _state.getRequest();
-          // Every operation in this class carries its own operation code, from 56 for
-          // getPreferenceNames through 63 for getExtAuthSources. A new operation needs a code that
+          // Every operation in this class carries its own operation code, from 0 for
+          // deleteSetting through 77 for addRole. A new operation needs a code that
           // no other operation here uses.
           _request.setOperationCode(56);
           NetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getPreferenceNames_RequestStruct();
@@ -4449,7 +4449,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            // Each method of this stub sets its own operation code, 72 through 77. Keep them
+            // Each method of this stub sets its own operation code, 0 through 77. Keep them
             // distinct when adding operations.
             _request.setOperationCode(72);
 
@@ -8136,7 +8136,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
 
 	/**
 	 * Serializer fields are per instance, non-final and have no initializer, so each stays null
-	 * until something assigns it. Anything that reads one before that point gets null.
+	 * until _initialize assigns it. Anything that reads one before that point gets null.
 	 */
 	private CombinedSerializer ns2_myNetcoolUserSecurityMgrSoapRqstIfc_getAdministrableDomains_ResponseStruct_SOAPSerializer;
 	private static final QName ns2_setSetting_TYPE_QNAME = new QName("http://www.velvedex.com/types", "setSetting");
