@@ -584,7 +584,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       // The body value may arrive wrapped in a deserialization state rather than as the struct
       // itself. Both forms are unwrapped to the same response type below.
       Object __result = _response.getBody().getValue();
@@ -680,7 +679,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
 
       // The response is read only to confirm its type; none of its content reaches the caller.
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_setPreference_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_setPreference_ResponseStruct;
       if (__result instanceof
@@ -759,7 +757,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_addGroupObjectRoles_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_addGroupObjectRoles_ResponseStruct;
       if (__result instanceof
@@ -825,7 +822,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_getSettingNames_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getSettingNames_ResponseStruct;
       if (__result instanceof
@@ -898,7 +894,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       // The response type carries the unsuffixed name with a trailing 1, unlike the suffixed
       // request struct.
@@ -972,7 +967,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_ResponseStruct1 _myNetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_ResponseStruct1;
       if (__result instanceof
@@ -1050,7 +1044,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_isPrimaryMember_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_isPrimaryMember_ResponseStruct;
       if (__result instanceof
@@ -1134,7 +1127,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             ("javax.xml.rpc.service.endpoint.address"), _state);
 
       InternalSOAPMessage _response = _state.getResponse();
-      Object _responseObj = null;
       Object __result = _response.getBody().getValue();
       NetcoolUserSecurityMgrSoapRqstIfc_deleteRole_ResponseStruct1 _myNetcoolUserSecurityMgrSoapRqstIfc_deleteRole_ResponseStruct1;
       if (__result instanceof
@@ -1682,8 +1674,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       // value of another type fails with ClassCastException.
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       // The body value is either the response struct itself or a SOAPDeserializationState that
       // still holds it. Both branches yield the same struct type.
       if ((localObject instanceof SOAPDeserializationState))
@@ -1762,9 +1753,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       // Declared before the branch so both paths assign the one variable returned below.
       NetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct = null;
@@ -1828,9 +1817,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct = null;
       if ((localObject instanceof SOAPDeserializationState)) {
@@ -1892,9 +1879,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct = null;
       if ((localObject instanceof SOAPDeserializationState)) {
@@ -1957,8 +1942,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       if ((localObject instanceof SOAPDeserializationState))
       {
         NetcoolUserSecurityMgrSoapRqstIfc_invalidate_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_invalidate_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_invalidate_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
@@ -2022,9 +2006,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct = null;
       if ((localObject instanceof SOAPDeserializationState)) {
@@ -2096,8 +2078,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       if ((localObject instanceof SOAPDeserializationState))
       {
         NetcoolUserSecurityMgrSoapRqstIfc_setPasswordSyntax_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_setPasswordSyntax_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_setPasswordSyntax_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
@@ -2159,9 +2140,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
-      Object localObject = null;
-      
-      localObject = localStreamingSenderState.getResponse().getBody().getValue();
+      Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct = null;
       if ((localObject instanceof SOAPDeserializationState)) {
@@ -2733,7 +2712,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // address applies to the next call. A non-String value here fails the cast, and the
             // resulting ClassCastException reaches the caller unwrapped.
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             // The body value is either the response struct itself or a deserialization state that
             // still holds it. getInstance returns the struct in the second case. Any other type
@@ -2774,7 +2752,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainNames_ResponseStruct response = value instanceof SOAPDeserializationState ? (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainNames_ResponseStruct) ((SOAPDeserializationState) value).getInstance() : (NetcoolUserSecurityMgrSoapRqstIfc_getActiveDomainNames_ResponseStruct) value;
             return response.getResult();
@@ -2816,7 +2793,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             // The casts check that the reply has the expected response type.
             if (value instanceof SOAPDeserializationState) {
@@ -2854,7 +2830,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             NetcoolUserSecurityMgrSoapRqstIfc_getUserName_ResponseStruct response = value instanceof SOAPDeserializationState ? (NetcoolUserSecurityMgrSoapRqstIfc_getUserName_ResponseStruct) ((SOAPDeserializationState) value).getInstance() : (NetcoolUserSecurityMgrSoapRqstIfc_getUserName_ResponseStruct) value;
             return response.getResult();
@@ -2893,7 +2868,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             // The casts check that the reply has the expected response type.
             if (value instanceof SOAPDeserializationState) {
@@ -2938,7 +2912,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             // The reply type name differs from the request type name. The cast fails if the
             // service answers with any other struct.
@@ -2980,7 +2953,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             // The casts check that the reply has the expected response type.
             if (value instanceof SOAPDeserializationState) {
@@ -3024,7 +2996,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             request.setBody(info);
             state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), state);
-            Object object = null;
             Object value = state.getResponse().getBody().getValue();
             // A reply of any struct other than getSettings_ResponseStruct1 fails this cast and
             // reaches the caller as a ClassCastException.
@@ -3139,7 +3110,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // javax.xml.rpc.service.endpoint.address redirects later calls without a new stub.
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_batchAddRole_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3202,7 +3172,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getObjectRoleNames_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3258,7 +3227,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_deleteDomain_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_deleteDomain_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3322,7 +3290,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_createGroup_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_createGroup_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3394,7 +3361,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_updateUser_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_updateUser_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3456,7 +3422,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getObjectRoles_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3517,7 +3482,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             // The reply is read as setPreference_ResponseStruct1, not under the setPreference2
             // name used for the request. Change both together only if the response type changes
@@ -3574,7 +3538,6 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _context.setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
-            Object _responseObj = null;
             SOAPBlockInfo _body = _response.getBody();
             NetcoolUserSecurityMgrSoapRqstIfc_deleteRole_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_deleteRole_ResponseStruct;
             Object _responseStruct = _body.getValue();
@@ -3640,8 +3603,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           // property affects the next call without rebuilding the stub.
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             // The body value comes either as the finished response struct or as a
             // SOAPDeserializationState that holds it. Both forms are unwrapped to the same struct
@@ -3699,8 +3661,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             // This operation returns nothing, but the body is still cast to its response struct. A
             // body of another type fails with ClassCastException, which reaches the caller
@@ -3746,8 +3707,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             NetcoolUserSecurityMgrSoapRqstIfc_getAdministrableRoles_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getAdministrableRoles_ResponseStruct; if (_responseObj instanceof SOAPDeserializationState) {
               _myNetcoolUserSecurityMgrSoapRqstIfc_getAdministrableRoles_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getAdministrableRoles_ResponseStruct)((SOAPDeserializationState)_responseObj).getInstance();
@@ -3789,8 +3749,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct; if (_responseObj instanceof SOAPDeserializationState) {
               _myNetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getPrimaryMemberId_ResponseStruct)((SOAPDeserializationState)_responseObj).getInstance();
@@ -3827,8 +3786,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             NetcoolUserSecurityMgrSoapRqstIfc_getUserInfo_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getUserInfo_ResponseStruct; if (_responseObj instanceof SOAPDeserializationState) {
               _myNetcoolUserSecurityMgrSoapRqstIfc_getUserInfo_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getUserInfo_ResponseStruct)((SOAPDeserializationState)_responseObj).getInstance();
@@ -3872,8 +3830,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             // The response struct is cast but not read further. A response of the wrong type still
             // fails here with ClassCastException.
@@ -3917,8 +3874,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             // As in the other operations that return nothing, the cast checks only the response
             // type.
@@ -3959,8 +3915,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
           _state.getMessageContext().setProperty("http.soap.action", "");
           _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), _state);
 
-          { Object _responseObj = null;
-            _responseObj = _state.getResponse().getBody().getValue();
+          { Object _responseObj = _state.getResponse().getBody().getValue();
 
             NetcoolUserSecurityMgrSoapRqstIfc_getExtAuthSources_ResponseStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getExtAuthSources_ResponseStruct; if (_responseObj instanceof SOAPDeserializationState) {
               _myNetcoolUserSecurityMgrSoapRqstIfc_getExtAuthSources_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getExtAuthSources_ResponseStruct)((SOAPDeserializationState)_responseObj).getInstance();
