@@ -307,14 +307,13 @@ public class NetcoolSecurityService_SerializerRegistry implements SerializerCons
         qname = new QName("http://www.velvedex.com/types", "ArrayOfint");
         QName qnameComponent = new QName("", "item");
         // The element serializer encodes one int through the xsd:int encoder. It is declared as
-        // Serializer but cast back to SimpleTypeSerializer on the next line, because that is the
-        // type the array serializer constructor requires.
-        Serializer componentSerializer = new SimpleTypeSerializer(SchemaConstants.QNAME_TYPE_INT, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDIntEncoder.getInstance());
+        // SimpleTypeSerializer, the type that the array serializer constructor requires.
+        SimpleTypeSerializer componentSerializer = new SimpleTypeSerializer(SchemaConstants.QNAME_TYPE_INT, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDIntEncoder.getInstance());
         // Integer.TYPE, the primitive int class, has to match the int[] key registered below.
         // Using Integer.class would describe an Integer[] and no longer match. The value 1 is the
         // array rank, so only one-dimensional arrays are handled, and null leaves the dimensions
         // unspecified.
-        serializer = new SimpleTypeArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qnameComponent, SchemaConstants.QNAME_TYPE_INT, Integer.TYPE, 1, null, (SimpleTypeSerializer) componentSerializer, SOAPVersion.SOAP_11);
+        serializer = new SimpleTypeArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qnameComponent, SchemaConstants.QNAME_TYPE_INT, Integer.TYPE, 1, null, componentSerializer, SOAPVersion.SOAP_11);
         // Unlike the structs, the array types are wrapped with true as the first argument, so they
         // go through the by-reference path of the wrapper.
         impl = new ReferenceableSerializerImpl(true, serializer, SOAPVersion.SOAP_11);
@@ -344,7 +343,7 @@ public class NetcoolSecurityService_SerializerRegistry implements SerializerCons
         componentSerializer = new SimpleTypeSerializer(SchemaConstants.QNAME_TYPE_BOOLEAN, true, true, "http://schemas.xmlsoap.org/soap/encoding/", XSDBooleanEncoder.getInstance());
         // Boolean.TYPE, the primitive boolean class, has to match the boolean[] key below,
         // for the same reason as Integer.TYPE above.
-        serializer = new SimpleTypeArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qnameComponent, SchemaConstants.QNAME_TYPE_BOOLEAN, Boolean.TYPE, 1, null, (SimpleTypeSerializer) componentSerializer, SOAPVersion.SOAP_11);
+        serializer = new SimpleTypeArraySerializer(qname, true, true, "http://schemas.xmlsoap.org/soap/encoding/", qnameComponent, SchemaConstants.QNAME_TYPE_BOOLEAN, Boolean.TYPE, 1, null, componentSerializer, SOAPVersion.SOAP_11);
         impl = new ReferenceableSerializerImpl(true, serializer, SOAPVersion.SOAP_11);
         registerSerializer(clientTypeMapping, array$Z == null ? (array$Z = class$("[Z")) : array$Z, qname, impl);
         qname = new QName("http://www.velvedex.com/types", "addGroupObjectRolesResponse");

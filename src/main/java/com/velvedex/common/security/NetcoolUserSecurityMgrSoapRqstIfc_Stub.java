@@ -1203,7 +1203,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // The endpoint address is read from the stub properties on every call, so a change to
             // it applies to the next call. A value that is not a String fails the cast here.
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_createUser_ResponseStruct _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             // The body value may come back as a deserialization state instead of the finished
             // struct; getInstance yields the struct. A body of any other type fails the cast with
@@ -1215,7 +1215,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             }
             // The table is returned as the server sent it; this stub makes no check, so a null or
             // empty table reaches the caller as is.
-            return ((NetcoolUserSecurityMgrSoapRqstIfc_createUser_ResponseStruct) _response).getResult();
+            return _response.getResult();
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1263,7 +1263,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_batchDeleteMember_ResponseStruct _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             // The reply carries no result but is still read and cast, so a reply body of the wrong
             // type ends in ClassCastException instead of a normal return.
@@ -1310,14 +1310,14 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_getTransientGroupId_ResponseStruct _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_getTransientGroupId_ResponseStruct) ((SOAPDeserializationState) _responseObj).getInstance();
             } else {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_getTransientGroupId_ResponseStruct) _responseObj;
             }
-            return ((NetcoolUserSecurityMgrSoapRqstIfc_getTransientGroupId_ResponseStruct) _response).getResult();
+            return _response.getResult();
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1357,7 +1357,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_ResponseStruct _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_ResponseStruct) ((SOAPDeserializationState) _responseObj).getInstance();
@@ -1366,7 +1366,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             }
             // The array is returned as the server sent it; null or empty results are not checked
             // here.
-            return ((NetcoolUserSecurityMgrSoapRqstIfc_getMemberNames_ResponseStruct) _response).getResult();
+            return _response.getResult();
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1410,7 +1410,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_deleteRole_ResponseStruct2 _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_deleteRole_ResponseStruct2) ((SOAPDeserializationState) _responseObj).getInstance();
@@ -1455,7 +1455,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_getSetting_ResponseStruct _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_getSetting_ResponseStruct) ((SOAPDeserializationState) _responseObj).getInstance();
@@ -1463,7 +1463,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_getSetting_ResponseStruct) _responseObj;
             }
             // The string is returned as the server sent it; a null result is not checked here.
-            return ((NetcoolUserSecurityMgrSoapRqstIfc_getSetting_ResponseStruct) _response).getResult();
+            return _response.getResult();
         } catch (com.velvedex.common.security.SecurityModelException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1507,7 +1507,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_addRole_ResponseStruct1 _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_addRole_ResponseStruct1) ((SOAPDeserializationState) _responseObj).getInstance();
@@ -1550,7 +1550,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             _request.setBody(bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
-            Object _response;
+            NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct _response;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _response = (NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct) ((SOAPDeserializationState) _responseObj).getInstance();
@@ -1559,7 +1559,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             }
             // This method returns false only when the server replies false. Any failure to reach
             // the server ends in an exception instead.
-            return ((NetcoolUserSecurityMgrSoapRqstIfc_ping_ResponseStruct) _response).isResult();
+            return _response.isResult();
         } catch (java.rmi.RemoteException ex) {
             throw ex;
         } catch (JAXRPCException ex) {
@@ -1677,7 +1677,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       // The body value is either the response struct itself or a SOAPDeserializationState that
       // still holds it. Both branches yield the same struct type.
-      if ((localObject instanceof SOAPDeserializationState))
+      if (localObject instanceof SOAPDeserializationState)
       {
         // The result is not returned, but the cast still runs. A body of any other type therefore
         // fails with ClassCastException instead of passing silently.
@@ -1719,8 +1719,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       // Unchecked exceptions propagate as they are; only checked exceptions are wrapped. This
       // covers a ClassCastException from a response body of the wrong type and a
       // NullPointerException from a missing one.
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -1757,7 +1757,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       
       // Declared before the branch so both paths assign the one variable returned below.
       NetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct = null;
-      if ((localObject instanceof SOAPDeserializationState)) {
+      if (localObject instanceof SOAPDeserializationState) {
         localNetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       } else {
         localNetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getAllGroupObjectRoles_ResponseStruct)localObject;
@@ -1786,8 +1786,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -1820,7 +1820,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct = null;
-      if ((localObject instanceof SOAPDeserializationState)) {
+      if (localObject instanceof SOAPDeserializationState) {
         localNetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       } else {
         localNetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getGroups_ResponseStruct)localObject;
@@ -1847,8 +1847,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -1882,7 +1882,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct = null;
-      if ((localObject instanceof SOAPDeserializationState)) {
+      if (localObject instanceof SOAPDeserializationState) {
         localNetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       } else {
         localNetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getTransientUserId_ResponseStruct)localObject;
@@ -1911,8 +1911,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -1943,7 +1943,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
-      if ((localObject instanceof SOAPDeserializationState))
+      if (localObject instanceof SOAPDeserializationState)
       {
         NetcoolUserSecurityMgrSoapRqstIfc_invalidate_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_invalidate_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_invalidate_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       }
@@ -1972,8 +1972,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -2009,7 +2009,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct = null;
-      if ((localObject instanceof SOAPDeserializationState)) {
+      if (localObject instanceof SOAPDeserializationState) {
         localNetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       } else {
         localNetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_ResponseStruct)localObject;
@@ -2036,8 +2036,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -2079,7 +2079,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), localStreamingSenderState);
       
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
-      if ((localObject instanceof SOAPDeserializationState))
+      if (localObject instanceof SOAPDeserializationState)
       {
         NetcoolUserSecurityMgrSoapRqstIfc_setPasswordSyntax_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_setPasswordSyntax_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_setPasswordSyntax_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       }
@@ -2108,8 +2108,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -2143,7 +2143,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
       Object localObject = localStreamingSenderState.getResponse().getBody().getValue();
       
       NetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct localNetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct = null;
-      if ((localObject instanceof SOAPDeserializationState)) {
+      if (localObject instanceof SOAPDeserializationState) {
         localNetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct)((SOAPDeserializationState)localObject).getInstance();
       } else {
         localNetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct = (NetcoolUserSecurityMgrSoapRqstIfc_getUserGroupNames_ResponseStruct)localObject;
@@ -2170,8 +2170,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
     }
     catch (Exception localException)
     {
-      if ((localException instanceof RuntimeException)) {
-        throw ((RuntimeException)localException);
+      if (localException instanceof RuntimeException) {
+        throw (RuntimeException)localException;
       }
       throw new RemoteException(localException.getMessage(), localException);
     }
@@ -2721,8 +2721,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -2758,8 +2758,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -2805,8 +2805,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -2836,8 +2836,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -2879,8 +2879,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -2920,8 +2920,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -2964,8 +2964,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
@@ -3004,8 +3004,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
         } catch (SecurityModelException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((Object) e.detail instanceof HeaderFaultException)
-                ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) e.detail).getObject()).getValue();
+            if (e.detail instanceof HeaderFaultException)
+                ((SOAPHeaderBlockInfo) ((HeaderFaultException) e.detail).getObject()).getValue();
             throw e;
         } catch (JAXRPCException e) {
             throw new RemoteException(e.getMessage(), e);
