@@ -3976,8 +3976,8 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             // request or response object carries over from one call to the next.
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // Each operation in this class sets its own code, from 64 for getAdministrableDomains
-            // to 71 for updateDomain. A new or reordered operation must not reuse a code already
+            // Each operation in this class sets its own code, from 0 for deleteSetting to 77 for
+            // addRole. A new or reordered operation must not reuse a code already
             // taken here.
             _request.setOperationCode(64);
             NetcoolUserSecurityMgrSoapRqstIfc_getAdministrableDomains_RequestStruct _myNetcoolUserSecurityMgrSoapRqstIfc_getAdministrableDomains_RequestStruct = new NetcoolUserSecurityMgrSoapRqstIfc_getAdministrableDomains_RequestStruct();
